@@ -111,8 +111,7 @@ public class MaxPlayers implements CommandExecutor{
 			}
 			else if (command.getName().equalsIgnoreCase("getmaxplayers"))
 			{
-				// Only the first argument is read, so extra arguments are ignored.
-				if (args.length > 0)
+				if (args.length == 1)
 				{
 				switch (args[0])
 				{
