@@ -59,8 +59,8 @@ public class MaxPlayers implements CommandExecutor{
 					if (!(args[1] == null))
 					{
 						// Integer.parseInt takes signed decimal text only. "5" stores 5, while
-						// "five" or "5.0" throws a NumberFormatException that this method does not
-						// catch. No range check is made, so 0 or negative values are stored as
+						// "five" or "5.0" throws a NumberFormatException, which this method catches
+						// below. No range check is made, so 0 or negative values are stored as
 						// given.
 						setMaxForRed(Integer.parseInt(args[1]));
 						Bukkit.getLogger().info("Maximum: " + getMaxForRed());
@@ -142,6 +142,10 @@ public class MaxPlayers implements CommandExecutor{
 		catch (ArrayIndexOutOfBoundsException e)
 		{
 			player.sendMessage(ChatColor.RED + "[BetterTeaming-ERROR]: Insufficient parameters provided.");
+		}
+		catch (NumberFormatException e)
+		{
+			player.sendMessage(ChatColor.RED + "Please specify an amount.");
 		}
 			// Returning true on every path keeps Bukkit from printing the command's usage text,
 			// even after an error reply.

@@ -37,7 +37,7 @@ class MaxPlayersTest{
 				"§eMaximum amount of players for team GREEN set to 3",
 				INSUFFICIENT, INSUFFICIENT, INSUFFICIENT,
 				"§c[BetterTeaming-ERROR]: Too many parameters provided.",
-				"An internal error occurred while running this command.",
+				"§cPlease specify an amount.",
 				"§eCurrent maximum size for team GREEN: §a3 player(s)."),
 				run("setmaxplayers green 3", "setmaxplayers", "setmaxplayers green", "getmaxplayers", "getmaxplayers green blue",
 						"setmaxplayers Green 7", "setmaxplayers purple 7", "getmaxplayers Green", "setmaxplayers green five", "getmaxplayers green"));
